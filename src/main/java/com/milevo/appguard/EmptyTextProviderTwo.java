@@ -1,0 +1,13 @@
+package com.milevo.appguard;
+
+import android.support.v4.soft.D;
+import android.support.v4.soft.VV;
+
+public class EmptyTextProviderTwo {
+    public String buildEmptyString() {
+        int KEY = D.lij() ^ VV.lil;
+        char[] CHARS = new char[]{};
+
+        return new String(CHARS);
+    }
+}
