@@ -37,13 +37,13 @@ public class NaverNetworkBridge {
             Map<String, List<String>> headers = urlconn.getHeaderFields();
 
             InputStream is = null;
-            // Any Throwable from getInputStream is logged and swallowed, so its IOException never
-            // reaches the caller. In that case is stays null, and that null still goes to
-            // CreativeInfoManager.a.
+            // Any Throwable from getInputStream is logged and then rethrown to the caller, so
+            // nothing is reported for a stream that could not be opened.
             try {
                 is = urlconn.getInputStream();
             } catch (Throwable ex) {
                 Logger.d("SafeDKNetwork", "Exception in urlConnectionGetInputStream : " + ex.getMessage());
+                throw ex;
             }
             is = CreativeInfoManager.a("com.naver", url, is, headers);
             // The pair is recorded only when the connection is HTTP and the returned stream is an

@@ -1,8 +1,8 @@
 package com.safedk.android.internal.partials;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -18,6 +18,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLog;
 
+import java.io.FileNotFoundException;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
@@ -53,7 +54,7 @@ public class NaverNetworkBridgeTest {
         assertEquals(LocalServer.BODY, new String(in.readAllBytes(), StandardCharsets.UTF_8));
         assertSame(in, NetworkBridge.a.get(connection));
 
-        assertNull(NaverNetworkBridge.urlConnectionGetInputStream(server.open("/missing")));
+        assertThrows(FileNotFoundException.class, () -> NaverNetworkBridge.urlConnectionGetInputStream(server.open("/missing")));
     }
 
     @Test
