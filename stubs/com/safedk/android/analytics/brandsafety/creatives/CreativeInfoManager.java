@@ -26,7 +26,7 @@ public class CreativeInfoManager {
 
     public static InputStream a(String packageName, String url, InputStream stream, Map<String, List<String>> headers) {
         Logger.d(TAG, "input stream reported, package = " + packageName + ", url = " + url + ", headers = " + headers);
-        return stream == null ? null : new f(stream);
+        return new f(stream);
     }
 
     public static OutputStream a(String packageName, String url, OutputStream stream) {
