@@ -9,12 +9,12 @@ import android.support.v4.soft.VV;
  */
 public class XorKeyDecoder {
     public String decode() {
-        char c = (char) (D.IIj() ^ VV.ljI);
-        char[] cArr = new char[4];
-        cArr[0] = (char) (c ^ 1848695923);
-        cArr[1] = (char) (c ^ 1848695922);
-        cArr[2] = (char) (c ^ 1848695919);
-        cArr[3] = (char) (c ^ 1848695912);
-        return new String(cArr);
+        char key = (char) (D.IIj() ^ VV.ljI);
+        char[] chars = new char[4];
+        chars[0] = (char) (key ^ 1848695923);
+        chars[1] = (char) (key ^ 1848695922);
+        chars[2] = (char) (key ^ 1848695919);
+        chars[3] = (char) (key ^ 1848695912);
+        return new String(chars);
     }
 }

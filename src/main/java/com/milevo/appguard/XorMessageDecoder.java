@@ -9,16 +9,16 @@ import android.support.v4.soft.VV;
  */
 public class XorMessageDecoder {
     public String decode() {
-        char c = (char) (D.IIj() ^ VV.jIl);
-        char[] cArr = new char[8];
-        cArr[0] = (char) (c ^ 251763655);
-        cArr[1] = (char) (c ^ 251763668);
-        cArr[2] = (char) (c ^ 251763682);
-        cArr[3] = (char) (c ^ 251763664);
-        cArr[4] = (char) (c ^ 251763649);
-        cArr[5] = (char) (c ^ 251763652);
-        cArr[6] = (char) (c ^ 251763664);
-        cArr[7] = (char) (c ^ 251763640);
-        return new String(cArr);
+        char key = (char) (D.IIj() ^ VV.jIl);
+        char[] chars = new char[8];
+        chars[0] = (char) (key ^ 251763655);
+        chars[1] = (char) (key ^ 251763668);
+        chars[2] = (char) (key ^ 251763682);
+        chars[3] = (char) (key ^ 251763664);
+        chars[4] = (char) (key ^ 251763649);
+        chars[5] = (char) (key ^ 251763652);
+        chars[6] = (char) (key ^ 251763664);
+        chars[7] = (char) (key ^ 251763640);
+        return new String(chars);
     }
 }

@@ -5,10 +5,10 @@ import android.support.v4.soft.VV;
 
 public class XorPhraseDecoder {
     public String decode() {
-        char[] cArr = new char[1];
+        char[] chars = new char[1];
         // One XOR of three values, then one cast. This gives the same char as XORing the key first
         // and casting after.
-        cArr[0] = (char) (1200870838 ^ (D.lij() ^ VV.IIl));
-        return new String(cArr);
+        chars[0] = (char) (1200870838 ^ (D.lij() ^ VV.IIl));
+        return new String(chars);
     }
 }

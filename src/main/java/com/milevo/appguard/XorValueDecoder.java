@@ -9,20 +9,20 @@ import android.support.v4.soft.VV;
  */
 public class XorValueDecoder {
     public String decode() {
-        char c = (char) (D.IIj() ^ VV.lIi);
-        char[] cArr = new char[12];
-        cArr[0] = (char) (c ^ 1505668595);
-        cArr[1] = (char) (c ^ 1505668569);
-        cArr[2] = (char) (c ^ 1505668597);
-        cArr[3] = (char) (c ^ 1505668597);
-        cArr[4] = (char) (c ^ 1505668582);
-        cArr[5] = (char) (c ^ 1505668579);
-        cArr[6] = (char) (c ^ 1505668589);
-        cArr[7] = (char) (c ^ 1505668594);
-        cArr[8] = (char) (c ^ 1505668578);
-        cArr[9] = (char) (c ^ 1505668594);
-        cArr[10] = (char) (c ^ 1505668601);
-        cArr[11] = (char) (c ^ 1505668577);
-        return new String(cArr);
+        char key = (char) (D.IIj() ^ VV.lIi);
+        char[] chars = new char[12];
+        chars[0] = (char) (key ^ 1505668595);
+        chars[1] = (char) (key ^ 1505668569);
+        chars[2] = (char) (key ^ 1505668597);
+        chars[3] = (char) (key ^ 1505668597);
+        chars[4] = (char) (key ^ 1505668582);
+        chars[5] = (char) (key ^ 1505668579);
+        chars[6] = (char) (key ^ 1505668589);
+        chars[7] = (char) (key ^ 1505668594);
+        chars[8] = (char) (key ^ 1505668578);
+        chars[9] = (char) (key ^ 1505668594);
+        chars[10] = (char) (key ^ 1505668601);
+        chars[11] = (char) (key ^ 1505668577);
+        return new String(chars);
     }
 }
