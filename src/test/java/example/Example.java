@@ -26,8 +26,8 @@ import java.nio.file.Files;
 import java.util.Map;
 
 /**
- * Uses every job of the library the way an app would and prints what each gave back. It is no
- * test and asserts nothing: run it with mvn -q test -Dtest=Example.
+ * Calls every public method of the library the way an app would and prints what each gave back.
+ * It is no test and asserts nothing: run it with mvn -q test -Dtest=Example.
  */
 @RunWith(RobolectricTestRunner.class)
 public class Example {
