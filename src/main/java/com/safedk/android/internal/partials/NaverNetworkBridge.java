@@ -36,7 +36,7 @@ public class NaverNetworkBridge {
             // the stream below.
             Map<String, List<String>> headers = urlconn.getHeaderFields();
 
-            InputStream is = null;
+            InputStream is;
             // Any Throwable from getInputStream is logged and then rethrown to the caller, so
             // nothing is reported for a stream that could not be opened.
             try {
